@@ -1,0 +1,10 @@
+package com.belnorel.services.data;
+
+/**
+ * Class IdDataType.
+ * 
+ */
+public class IdDataType implements java.io.Serializable {
+	
+
+}

@@ -1,0 +1,9 @@
+package com.belnorel.services.data;
+
+/**
+ * Class IndicatorDataType.
+ * 
+ */
+public class IndicatorDataType implements java.io.Serializable {
+
+}
