@@ -32,6 +32,15 @@ public enum RecordTypeType {
         throw new IllegalArgumentException(value);
     }
 
+    /**
+     * Castor converts the type attribute to the enum before its EnumFieldHandler reads the value
+     * back through toString and fromValue, so toString gives the XML value too.
+     */
+    public java.lang.String toString(
+    ) {
+        return this.value;
+    }
+
     public java.lang.String value(
     ) {
         return this.value;
