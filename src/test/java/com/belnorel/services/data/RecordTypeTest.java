@@ -54,7 +54,7 @@ public class RecordTypeTest {
         return item;
     }
 
-    /** The record of the README's example, built in code. */
+    /** The record of RECORD_XML, built in code. */
     static RecordType buildRecord() {
         RecordType record = new RecordType();
         record.setType(RecordTypeType.BIBLIOGRAPHIC);
