@@ -56,7 +56,7 @@ public class DataFieldTypeItemDescriptor extends org.exolab.castor.xml.util.XMLC
                 	 } catch( Exception ex ) {
                     	// Any failure, including a ClassCastException from a value of the wrong
                     	// type, is rethrown as IllegalStateException that carries only the
-                    	// original exception's message text.
+                    	// original exception's class name and message text.
                     	throw new IllegalStateException(ex.toString()); 
                 	 }
         		 }

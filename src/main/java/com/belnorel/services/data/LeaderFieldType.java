@@ -16,8 +16,8 @@ public class LeaderFieldType implements java.io.Serializable {
 
     public LeaderFieldType() {
         super();
-        // Content starts as the empty string rather than null, so two new leaders with the same id
-        // are equal.
+        // Content starts as the empty string rather than null, so getContent on a new leader
+        // returns "".
         setContent("");
     } 
 
